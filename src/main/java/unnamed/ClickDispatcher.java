@@ -2,7 +2,6 @@ package unnamed;
 
 import android.view.View;
 
-import mediaplayer.audio.AudioPlayer;
 import mediaplayer.controls.PlayerControls;
 import mediaplayer.controls.effects.FadeAnimator;
 
@@ -30,12 +29,10 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             case 1: {
                 PlayerControls controls = (PlayerControls) target;
-                boolean playing = controls.playing;
-                AudioPlayer player = controls.player;
-                if (playing) {
-                    player.pause();
+                if (controls.playing) {
+                    controls.player.pause();
                 } else {
-                    player.play();
+                    controls.player.play();
                 }
                 return;
             }
